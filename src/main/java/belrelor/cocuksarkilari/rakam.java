@@ -1,0 +1,131 @@
+package belrelor.cocuksarkilari;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class rakam extends AppCompatActivity {
+    ImageButton meyve1,meyve2,meyve3,meyve4,meyve5,meyve6,meyve7,meyve8,meyve9,meyve10;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rakam);
+        ImageView meyve1=(ImageView)findViewById(R.id.meyve1);
+        ImageView meyve2=(ImageView)findViewById(R.id.meyve2);
+        ImageView meyve3=(ImageView)findViewById(R.id.meyve3);
+        ImageView meyve4=(ImageView)findViewById(R.id.meyve4);
+        ImageView meyve5=(ImageView)findViewById(R.id.meyve5);
+        ImageView meyve6=(ImageView)findViewById(R.id.meyve6);
+        ImageView meyve7=(ImageView)findViewById(R.id.meyve7);
+        ImageView meyve8=(ImageView)findViewById(R.id.meyve8);
+        ImageView meyve9=(ImageView)findViewById(R.id.meyve9);
+        ImageView meyve10=(ImageView)findViewById(R.id.meyve10);
+        final MediaPlayer dogru=MediaPlayer.create(this,R.raw.dogru1);
+        final MediaPlayer ses1=MediaPlayer.create(this,R.raw.sifir);
+        final MediaPlayer ses2=MediaPlayer.create(this,R.raw.bir);
+        final MediaPlayer ses3=MediaPlayer.create(this,R.raw.iki);
+        final MediaPlayer ses4=MediaPlayer.create(this,R.raw.uc);
+        final MediaPlayer ses5=MediaPlayer.create(this,R.raw.dort);
+        final MediaPlayer ses6=MediaPlayer.create(this,R.raw.bes);
+        final MediaPlayer ses7=MediaPlayer.create(this,R.raw.alti);
+        final MediaPlayer ses8=MediaPlayer.create(this,R.raw.yedi);
+        final MediaPlayer ses9=MediaPlayer.create(this,R.raw.sekiz);
+        final MediaPlayer ses10=MediaPlayer.create(this,R.raw.dokuz);
+
+        meyve1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dogru.start();
+                ses1.start();
+                Toast.makeText(getApplicationContext(),"Sıfır",Toast.LENGTH_LONG).show();
+            }
+        });
+        meyve2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dogru.start();
+                ses2.start();
+                Toast.makeText(getApplicationContext(),"Bir",Toast.LENGTH_LONG).show();
+            }
+        });
+        meyve3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dogru.start();
+                ses3.start();
+                Toast.makeText(getApplicationContext(),"İki",Toast.LENGTH_LONG).show();
+            }
+        });
+        meyve4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dogru.start();
+                ses4.start();
+                Toast.makeText(getApplicationContext(),"Üç",Toast.LENGTH_LONG).show();
+            }
+        });
+        meyve5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dogru.start();
+                ses5.start();
+                Toast.makeText(getApplicationContext(),"Dört",Toast.LENGTH_LONG).show();
+            }
+        });
+        meyve6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dogru.start();
+                ses6.start();
+                Toast.makeText(getApplicationContext(),"Beş",Toast.LENGTH_LONG).show();
+            }
+        });
+        meyve7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dogru.start();
+                ses7.start();
+                Toast.makeText(getApplicationContext(),"Altı",Toast.LENGTH_LONG).show();
+            }
+        });
+        meyve8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dogru.start();
+                ses8.start();
+                Toast.makeText(getApplicationContext(),"Yedi",Toast.LENGTH_LONG).show();
+            }
+        });
+        meyve9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dogru.start();
+                ses9.start();
+                Toast.makeText(getApplicationContext(),"Sekiz",Toast.LENGTH_LONG).show();
+            }
+        });
+        meyve10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dogru.start();
+                ses10.start();
+                Toast.makeText(getApplicationContext(),"Dokuz",Toast.LENGTH_LONG).show();
+            }
+        });
+
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        Intent inte=new Intent(getApplicationContext(),giris.class);
+        startActivity(inte);
+    }
+}
