@@ -21,7 +21,7 @@ SharedPreferences preferences;
         preferences= PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         editor=preferences.edit();
         editor.putBoolean("login2",false);
-        boolean logins1=preferences.getBoolean("login2",false);
+        boolean logins1=preferences.getBoolean("login1",false);
         if(logins1==true){
             Intent inten=new Intent(getApplicationContext(),giris.class);
             startActivity(inten);
