@@ -10,6 +10,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class MainActivity extends AppCompatActivity {
+    MediaPlayer[] sesler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -24,6 +25,7 @@ public class MainActivity extends AppCompatActivity {
         final MediaPlayer ses3=MediaPlayer.create(this,R.raw.kirmizibalik);
         final MediaPlayer ses4=MediaPlayer.create(this,R.raw.kucukkurbaga);
         final MediaPlayer ses5=MediaPlayer.create(this,R.raw.dahadun);
+        sesler=new MediaPlayer[]{ses1,ses2,ses3,ses4,ses5};
 
         sarki1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -67,5 +69,13 @@ public class MainActivity extends AppCompatActivity {
         super.onBackPressed();
         Intent inte=new Intent(getApplicationContext(),giris.class);
         startActivity(inte);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer ses : sesler) {
+            if (ses != null) ses.release();
+        }
     }
 }

@@ -11,6 +11,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class meyve extends AppCompatActivity {
+    MediaPlayer[] sesler;
     ImageButton meyve1,meyve2,meyve3,meyve4,meyve5,meyve6,meyve7,meyve8,meyve9,meyve10;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,6 +38,7 @@ public class meyve extends AppCompatActivity {
         final MediaPlayer ses8=MediaPlayer.create(this,R.raw.uzum);
         final MediaPlayer ses9=MediaPlayer.create(this,R.raw.bogurtlen);
         final MediaPlayer ses10=MediaPlayer.create(this,R.raw.greyfurt);
+        sesler=new MediaPlayer[]{dogru,ses1,ses2,ses3,ses4,ses5,ses6,ses7,ses8,ses9,ses10};
 
         meyve1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,5 +129,13 @@ public class meyve extends AppCompatActivity {
         super.onBackPressed();
         Intent inte=new Intent(getApplicationContext(),giris.class);
         startActivity(inte);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer ses : sesler) {
+            if (ses != null) ses.release();
+        }
     }
 }
