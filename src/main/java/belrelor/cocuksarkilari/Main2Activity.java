@@ -31,8 +31,8 @@ if(logins1==true){
     startActivity(inten);
     finish();
 }
-        dp =(DatePicker)findViewById(R.id.datePicker);
-        button=(Button)findViewById(R.id.kaydet);
+        dp =findViewById(R.id.datePicker);
+        button=findViewById(R.id.kaydet);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

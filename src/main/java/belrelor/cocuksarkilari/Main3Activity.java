@@ -27,7 +27,7 @@ SharedPreferences preferences;
             startActivity(inten);
             finish();
         }
-        button=(Button)findViewById(R.id.ileributon);
+        button=findViewById(R.id.ileributon);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

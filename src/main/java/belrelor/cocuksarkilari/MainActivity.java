@@ -15,11 +15,11 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Button sarki1=(Button)findViewById(R.id.sarki1);
-        Button sarki2=(Button)findViewById(R.id.sarki2);
-        Button sarki3=(Button)findViewById(R.id.sarki3);
-        Button sarki4=(Button)findViewById(R.id.sarki4);
-        Button sarki5=(Button)findViewById(R.id.sarki5);
+        Button sarki1=findViewById(R.id.sarki1);
+        Button sarki2=findViewById(R.id.sarki2);
+        Button sarki3=findViewById(R.id.sarki3);
+        Button sarki4=findViewById(R.id.sarki4);
+        Button sarki5=findViewById(R.id.sarki5);
         final MediaPlayer ses1=MediaPlayer.create(this,R.raw.arivizviz);
         final MediaPlayer ses2=MediaPlayer.create(this,R.raw.postaci);
         final MediaPlayer ses3=MediaPlayer.create(this,R.raw.kirmizibalik);

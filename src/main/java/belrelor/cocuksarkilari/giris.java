@@ -57,7 +57,7 @@ SharedPreferences.Editor editor;
                 .build();
         MobileAds.setRequestConfiguration(requestConfiguration);
 
-        top = (Button) findViewById(R.id.top);
+        top = findViewById(R.id.top);
 
         top.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -67,7 +67,7 @@ SharedPreferences.Editor editor;
 
             }
         });
-        sebze = (Button) findViewById(R.id.sebze);
+        sebze = findViewById(R.id.sebze);
 
         sebze.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -77,7 +77,7 @@ SharedPreferences.Editor editor;
 
             }
         });
-        rakam = (Button) findViewById(R.id.rakam);
+        rakam = findViewById(R.id.rakam);
 
         rakam.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -88,7 +88,7 @@ SharedPreferences.Editor editor;
             }
         });
 
-        TextView tx=(TextView)findViewById(R.id.gizli);
+        TextView tx=findViewById(R.id.gizli);
         tx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ SharedPreferences.Editor editor;
             }
         });
 
-        mNextLevelButton = (Button) findViewById(R.id.next_level_button);
+        mNextLevelButton = findViewById(R.id.next_level_button);
         mNextLevelButton.setEnabled(false);
         mNextLevelButton.setOnClickListener(new View.OnClickListener() {
             @Override

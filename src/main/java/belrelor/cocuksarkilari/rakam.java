@@ -17,16 +17,16 @@ public class rakam extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rakam);
-        ImageView meyve1=(ImageView)findViewById(R.id.meyve1);
-        ImageView meyve2=(ImageView)findViewById(R.id.meyve2);
-        ImageView meyve3=(ImageView)findViewById(R.id.meyve3);
-        ImageView meyve4=(ImageView)findViewById(R.id.meyve4);
-        ImageView meyve5=(ImageView)findViewById(R.id.meyve5);
-        ImageView meyve6=(ImageView)findViewById(R.id.meyve6);
-        ImageView meyve7=(ImageView)findViewById(R.id.meyve7);
-        ImageView meyve8=(ImageView)findViewById(R.id.meyve8);
-        ImageView meyve9=(ImageView)findViewById(R.id.meyve9);
-        ImageView meyve10=(ImageView)findViewById(R.id.meyve10);
+        ImageView meyve1=findViewById(R.id.meyve1);
+        ImageView meyve2=findViewById(R.id.meyve2);
+        ImageView meyve3=findViewById(R.id.meyve3);
+        ImageView meyve4=findViewById(R.id.meyve4);
+        ImageView meyve5=findViewById(R.id.meyve5);
+        ImageView meyve6=findViewById(R.id.meyve6);
+        ImageView meyve7=findViewById(R.id.meyve7);
+        ImageView meyve8=findViewById(R.id.meyve8);
+        ImageView meyve9=findViewById(R.id.meyve9);
+        ImageView meyve10=findViewById(R.id.meyve10);
         final MediaPlayer dogru=MediaPlayer.create(this,R.raw.dogru1);
         final MediaPlayer ses1=MediaPlayer.create(this,R.raw.sifir);
         final MediaPlayer ses2=MediaPlayer.create(this,R.raw.bir);
