@@ -46,8 +46,8 @@ if(logins1==true){
                 dueDate.setTime(lastPeriod.getTime() + (281*gun));
                long hafta=1000*60*60*24*7;
                 long diff1 = (dueDate.getTime() - today.getTime()) /hafta ;
-                long gunkalan = (dueDate.getTime() - today.getTime()) / (24 * 60 * 60 * 1000);
-                long haftasi = (dueDate.getTime() - today.getTime())  / (24 * 60 * 60 * 1000);
+                long gunkalan = (dueDate.getTime() - today.getTime()) / gun;
+                long haftasi = (dueDate.getTime() - today.getTime())  / gun;
                 long hamile = (279-haftasi)/28;
                 long hamile1 = (280-gunkalan);
                 long hamile2 = (hamile1)/7;
